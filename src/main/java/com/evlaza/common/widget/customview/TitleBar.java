@@ -1,0 +1,15 @@
+package com.evlaza.common.widget.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A screen's title bar: shows the title that the layout gives in android:text.
+ */
+public class TitleBar extends TextView {
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+package com.evlaza.model.common.types;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class BannerInfo {
+  public static TypeAdapter<BannerInfo> typeAdapter(Gson gson) {
+    return new AutoValue_BannerInfo.GsonTypeAdapter(gson);
+  }
+}

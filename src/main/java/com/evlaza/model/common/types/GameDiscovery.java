@@ -1,0 +1,12 @@
+package com.evlaza.model.common.types;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class GameDiscovery {
+  public static TypeAdapter<GameDiscovery> typeAdapter(Gson gson) {
+    return new AutoValue_GameDiscovery.GsonTypeAdapter(gson);
+  }
+}

@@ -1,0 +1,12 @@
+package com.evlaza.model.user_info.types;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class FriendRequest {
+  public static TypeAdapter<FriendRequest> typeAdapter(Gson gson) {
+    return new AutoValue_FriendRequest.GsonTypeAdapter(gson);
+  }
+}

@@ -1,0 +1,12 @@
+package com.evlaza.model.user_info.types.facebook;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class FacebookUser {
+  public static TypeAdapter<FacebookUser> typeAdapter(Gson gson) {
+    return new AutoValue_FacebookUser.GsonTypeAdapter(gson);
+  }
+}
