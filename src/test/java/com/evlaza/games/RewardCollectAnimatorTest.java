@@ -22,8 +22,6 @@ import com.evlaza.games.databinding.UiRewardCollectBinding;
 import com.evlaza.games.widget.reward.RewardCollectAnimator;
 import com.mass.battle.cn.R;
 
-import java.time.Duration;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
