@@ -58,7 +58,7 @@ public class MainActivityTest {
     @Test
     public void newUserHasNoBalance() {
         App app = App.getInstance();
-        assertEquals(0, app.P().getId());
+        assertEquals(0, app.getUserInfo().getId());
         assertEquals(0, app.getUserProperty().joy_amount());
         assertEquals(0, app.getUserProperty().cash_balance().balance(), 0);
     }

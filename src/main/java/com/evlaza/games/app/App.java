@@ -37,14 +37,14 @@ public class App extends Application {
     /**
      * The signed-in user.
      */
-    public UserInfo P() {
+    public UserInfo getUserInfo() {
         return read("user_info", "{\"id\":0}", UserInfo.class);
     }
 
     /**
      * The device's uid.
      */
-    public String Q() {
+    public String getAndroidId() {
         return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 

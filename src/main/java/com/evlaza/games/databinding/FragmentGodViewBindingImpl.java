@@ -131,12 +131,12 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding {
 
         if ((dirtyFlags & 0x2L) != 0) {
             // valueOf turns a numeric id into its decimal text; for example, 42 becomes "42".
-            userIdText = java.lang.String.valueOf(App.getInstance().P().getId());
+            userIdText = java.lang.String.valueOf(App.getInstance().getUserInfo().getId());
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Both rows are refreshed only when bit 0x2 is set, meaning after invalidateAll or on
             // the first pass.
-            this.uid.setContentText(java.lang.String.valueOf(App.getInstance().Q()));
+            this.uid.setContentText(java.lang.String.valueOf(App.getInstance().getAndroidId()));
             this.userId.setContentText(userIdText);
         }
     }
