@@ -7,8 +7,7 @@ import android.webkit.WebView;
 
 import com.evlaza.common.widget.BaseWebView;
 import com.evlaza.games.utils.DeepLinkRouter;
-
-import h.a.a_2;
+import com.evlaza.games.utils.Logger;
 
 class UrlClient extends BaseWebView.BaseWebViewClient {
     final SystemWebView webView;
@@ -30,7 +29,7 @@ class UrlClient extends BaseWebView.BaseWebViewClient {
         if (request != null && request.getUrl() != null) {
             String url = request.getUrl().toString();
 
-            a_2.a("shouldOverrideUrlLoading ---- %s", url);
+            Logger.debug("shouldOverrideUrlLoading ---- %s", url);
 
             // non-http url
             if (!url.startsWith("http") && !url.startsWith("https")) {
@@ -50,7 +49,7 @@ class UrlClient extends BaseWebView.BaseWebViewClient {
                     } catch (Exception e) {
                         // This covers cases such as no app being installed for the scheme. The
                         // failure is logged, and the URL is still blocked below.
-                        a_2.c(e, "Handle WebView scheme error");
+                        Logger.error(e, "Handle WebView scheme error");
                     }
 
                 // Every non-http URL is consumed here, whether it was routed, launched or failed,
